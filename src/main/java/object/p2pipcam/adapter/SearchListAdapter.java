@@ -1,0 +1,4 @@
+package object.p2pipcam.adapter;
+
+public class SearchListAdapter {
+}
