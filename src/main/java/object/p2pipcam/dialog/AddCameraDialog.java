@@ -23,9 +23,9 @@ public class AddCameraDialog extends Dialog {
 
 
 		super.setContentView(R.layout.addcameradialog); 
-		Button refreshButton = (Button) this.findViewById(R.id.btnrefresh);
-		ListView listView = (ListView)this.findViewById(R.id.listView);
-		RelativeLayout dialog_layout = (RelativeLayout)this.findViewById(R.id.dialog_layout);
+		Button refreshButton = this.findViewById(R.id.btnrefresh);
+		ListView listView = this.findViewById(R.id.listView);
+		RelativeLayout dialog_layout = this.findViewById(R.id.dialog_layout);
 		 
 		RelativeLayout.LayoutParams dialog_layout_lp = new RelativeLayout.LayoutParams (screen_width*2/3,100);
 		
